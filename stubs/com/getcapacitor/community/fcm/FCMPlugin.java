@@ -1,0 +1,5 @@
+// Stand-in for @capacitor-community/fcm.
+package com.getcapacitor.community.fcm;
+
+public class FCMPlugin extends com.getcapacitor.Plugin {
+}
